@@ -1,6 +1,6 @@
 package com.normenia.api.request;
 
-import com.normenia.global.HelperMethods;
+import com.normenia.global.MyFunctions;
 
 public class AppVersionRequest
 {
@@ -11,6 +11,6 @@ public class AppVersionRequest
     public AppVersionRequest() {
         os_type = 1;
         currentVersion = 211;
-        auth_token = HelperMethods.md5("YOUR_AUTH_SECRET" + os_type + currentVersion);
+        auth_token = MyFunctions.md5("YOUR_AUTH_SECRET" + os_type + currentVersion);
     }
 }
