@@ -65,5 +65,9 @@ public class FeeScheduleActivityTest {
         assertEquals("", text(plain, R.id.tvTitle));
         assertEquals("Rs 200", text(plain, R.id.tvAmount));
         assertEquals(((TextView) plain.findViewById(R.id.tvTitle)).getCurrentTextColor(), statusColor(plain));
+
+        View recycled = list.getAdapter().getView(1, overdue, list);
+        assertEquals("Term 2", text(recycled, R.id.tvTitle));
+        assertNull(recycled.findViewById(R.id.tvStatus).getAnimation());
     }
 }

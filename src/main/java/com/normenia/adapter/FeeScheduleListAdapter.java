@@ -63,6 +63,7 @@ public class FeeScheduleListAdapter extends ArrayAdapter<PaymentScheduleResponse
         }else
         {
             holder.tvStatus.setVisibility(View.VISIBLE);
+            holder.tvStatus.clearAnimation();
             if(status != null && !status.equals(""))
             {
                 if(status.equalsIgnoreCase("Overdue"))
