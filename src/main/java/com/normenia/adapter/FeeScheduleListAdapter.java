@@ -41,10 +41,10 @@ public class FeeScheduleListAdapter extends ArrayAdapter<PaymentScheduleResponse
             convertView = inflater.inflate(R.layout.single_row_fee_schedule, parent, false);
 
             holder = new ViewHolder(convertView);
-            holder.tvTitle = (TextView) convertView.findViewById(R.id.tvTitle);
-            holder.tvPayable = (TextView) convertView.findViewById(R.id.tvPayable);
-            holder.tvAmount = (TextView) convertView.findViewById(R.id.tvAmount);
-            holder.tvStatus = (TextView) convertView.findViewById(R.id.tvStatus);
+            holder.tvTitle = convertView.findViewById(R.id.tvTitle);
+            holder.tvPayable = convertView.findViewById(R.id.tvPayable);
+            holder.tvAmount = convertView.findViewById(R.id.tvAmount);
+            holder.tvStatus = convertView.findViewById(R.id.tvStatus);
 
             convertView.setTag(holder);
         } else {
