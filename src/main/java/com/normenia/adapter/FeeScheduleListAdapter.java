@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.normenia.data.PaymentScheduleResponse;
+import com.garladex.futuristicschools.BuildConfig;
 import com.garladex.futuristicschools.R;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class FeeScheduleListAdapter extends ArrayAdapter<PaymentScheduleResponse
         feesList = new ArrayList<>();
         this.activity = activity;
         this.feesList = data;
-        this.package_name = "com.futuristicschools.budhadal";
+        this.package_name = BuildConfig.APPLICATION_ID;
 
         // These school builds do not show the fee status column
         if (package_name.contains("bfps") || package_name.contains("matagujri") || package_name.contains("kidskingdom"))

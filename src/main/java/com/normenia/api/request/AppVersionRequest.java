@@ -1,5 +1,6 @@
 package com.normenia.api.request;
 
+import com.garladex.futuristicschools.BuildConfig;
 import com.normenia.global.MyFunctions;
 
 public class AppVersionRequest
@@ -10,7 +11,7 @@ public class AppVersionRequest
 
     public AppVersionRequest() {
         os_type = 1;
-        currentVersion = 211;
+        currentVersion = BuildConfig.VERSION_CODE;
         auth_token = MyFunctions.md5("YOUR_AUTH_SECRET" + os_type + currentVersion);
     }
 }
